@@ -28,7 +28,7 @@ public class DeliveryCardView extends CardView {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // Apply the horizontal card margin from resources before laying out
         ViewGroup.MarginLayoutParams layoutParams =
-                ViewGroup.MarginLayoutParams.class.cast(getLayoutParams());
+                (ViewGroup.MarginLayoutParams) getLayoutParams();
         layoutParams.leftMargin =
                 getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         layoutParams.rightMargin =
