@@ -23,7 +23,5 @@ class ReviewOrderFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) = ReviewOrderPresenterScheduleOption.instance(this)
 
-    companion object {
-        enum class FinishButtonState { REQUIRE_SCHEDULE }
-    }
+    enum class FinishButtonState { REQUIRE_SCHEDULE }
 }

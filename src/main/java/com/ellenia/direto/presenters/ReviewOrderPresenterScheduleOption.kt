@@ -9,7 +9,7 @@ internal class ReviewOrderPresenterScheduleOption : (ReviewOrderFragment) -> Uni
     override fun invoke(fragment: ReviewOrderFragment) {
         // Set first so the updateFinishButton call at the end runs with REQUIRE_SCHEDULE already
         // in place.
-        fragment.mFinishButtonState = ReviewOrderFragment.Companion.FinishButtonState.REQUIRE_SCHEDULE
+        fragment.mFinishButtonState = ReviewOrderFragment.FinishButtonState.REQUIRE_SCHEDULE
 
         fragment.findCachedViewById(R.id.layoutChangeSchedule)
             .findViewById<TextView>(R.id.time).setTextColor(AppSettings.getInstance().primaryColor)
