@@ -13,15 +13,15 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ReviewOrderTest {
-    val a = Robolectric.buildActivity(ReviewOrderActivity::class.java, Intent().putExtra("isTakeout", true)).setup().get()
+    val activity = Robolectric.buildActivity(ReviewOrderActivity::class.java, Intent().putExtra("isTakeout", true)).setup().get()
 
     @Test
-    fun takeoutPrompt() = assertEquals(a.getString(R.string.select_schedule_time_takeout), a.findViewById<TextView>(R.id.time).text)
+    fun takeoutPrompt() = assertEquals(activity.getString(R.string.select_schedule_time_takeout), activity.findViewById<TextView>(R.id.time).text)
 
     @Test
     fun cardMargins() {
-        val p = a.findViewById<View>(R.id.layoutChangeSchedule).layoutParams as MarginLayoutParams
-        val margin = a.resources.getDimensionPixelOffset(R.dimen.card_margin_horizontal)
-        assertEquals(listOf(margin, margin), listOf(p.leftMargin, p.rightMargin))
+        val params = activity.findViewById<View>(R.id.layoutChangeSchedule).layoutParams as MarginLayoutParams
+        val margin = activity.resources.getDimensionPixelOffset(R.dimen.card_margin_horizontal)
+        assertEquals(listOf(margin, margin), listOf(params.leftMargin, params.rightMargin))
     }
 }
